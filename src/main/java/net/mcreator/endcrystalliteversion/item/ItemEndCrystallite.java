@@ -1,0 +1,5 @@
+package net.mcreator.endcrystalliteversion.item;
+
+public class ItemEndCrystallite {
+	public static final String block = "endcrystallite";
+}
