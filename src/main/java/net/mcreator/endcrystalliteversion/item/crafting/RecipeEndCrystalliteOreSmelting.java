@@ -20,6 +20,6 @@ public class RecipeEndCrystalliteOreSmelting extends ElementsEndcrystalliteVersi
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block in a furnace gives one crystallite and 2.1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockEndCrystalliteOre.block, (int) (1)), new ItemStack(ItemEndCrystallite.block, (int) (1)), 2.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEndCrystalliteOre.block, 1), new ItemStack(ItemEndCrystallite.block, 1), 2.1F);
 	}
 }
